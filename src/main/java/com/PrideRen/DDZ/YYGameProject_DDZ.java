@@ -21,7 +21,7 @@ public class YYGameProject_DDZ extends Cocos2dxActivity{
 	       Log.e("Landlords_java","调用获得Mac_________________________________________________________________");
 	       TelephonyManager tm = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);  
 	        
-	        JniHelper.m_Mac=tm.getDeviceId();
+	        try{JniHelper.m_Mac=tm.getDeviceId();}catch(SecurityException e){JniHelper.m_Mac=null;}
 	      //如果没成功  
 	        if(JniHelper.m_Mac==null)  
 	        {  

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.wifi.WifiManager;
 import android.telephony.TelephonyManager;
 import android.view.ViewGroup;
 import FenvaZo.JniHelper;
@@ -30,8 +29,9 @@ public class YYGameProject_DDZTest {
 
 	@Test
 	public void fallsBackToWifiMac() {
+		shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setReadPhoneStatePermission(false);
 		Robolectric.setupActivity(YYGameProject_DDZ.class);
-		assertEquals(((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).getConnectionInfo().getMacAddress(), JniHelper.GetMac(0));
+		assertEquals("02:00:00:00:00:00", JniHelper.GetMac(0));
 	}
 
 	@Test
