@@ -6,8 +6,8 @@ import android.net.Uri;
 import android.util.Log;
 
 public class JniHelper {
-	public JniHelper(Activity Lddz) {
-		  ddzLandlords = Lddz;
+	public JniHelper(Activity activity) {
+		  ddzLandlords = activity;
 	}
 	public static  String m_Mac;
 	public static Activity ddzLandlords;
